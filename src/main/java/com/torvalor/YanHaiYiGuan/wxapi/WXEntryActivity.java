@@ -1,0 +1,8 @@
+package com.torvalor.YanHaiYiGuan.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录回调入口
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity{}
